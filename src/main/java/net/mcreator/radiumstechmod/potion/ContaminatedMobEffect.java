@@ -1,0 +1,28 @@
+package net.mcreator.radiumstechmod.potion;
+
+import net.mcreator.radiumstechmod.procedures.RadiationPoisoningEffectTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ContaminatedMobEffect extends MobEffect {
+	public ContaminatedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13421824);
+	}
+
+	public String m_19481_() {
+		return "effect.radiums_tech_mod.contaminated";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		RadiationPoisoningEffectTickProcedure.execute(world, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.radiumstechmod.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class MeteorTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 100, 1.5, 1.5, 1.5, 0);
+		// the meteor sinks one block per tick
+		{
+			Entity _ent = entity;
+			_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_());
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+		}
+		// impact once there is a non-air block five blocks below
+		if (Blocks.f_50016_ != world.m_8055_(new BlockPos(x, y - 5, z)).m_60734_()) {
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.DESTROY);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 500, 15, 15, 15, 5);
+			{
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "kill");
+			}
+		}
+	}
+}
