@@ -1,0 +1,11 @@
+package net.mcreator.radiumstechmod.item;
+
+import net.mcreator.radiumstechmod.init.RadiumsTechModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class N892Item extends Item {
+	public N892Item() {
+		super(new Item.Properties().m_41491_(RadiumsTechModModTabs.TAB_RTM_TOOLS_AND_ARMOUR).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

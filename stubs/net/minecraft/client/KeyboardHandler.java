@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+	public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
+}

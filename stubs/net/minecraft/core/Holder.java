@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

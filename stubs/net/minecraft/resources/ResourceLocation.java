@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String m_135815_() { return path; }
+	public String m_135827_() { return namespace; }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public record Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
+}
