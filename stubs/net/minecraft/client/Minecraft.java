@@ -16,6 +16,6 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this, 427, 240); // the GUI-scaled size of an 854x480 window
 	}
 }

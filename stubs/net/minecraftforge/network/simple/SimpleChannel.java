@@ -33,6 +33,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
 
+	// one JVM has one client: it plays the server's first player
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.target() == ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0))
 			messages.get(message.getClass()).deliver(message);
