@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public float m_21223_() { return health; }
 	public boolean m_21224_() { return health <= 0; }
 	public DamageSource m_21225_() { return lastDamageSource; }
 

@@ -13,7 +13,6 @@ public class Inventory {
 	public int f_35977_;
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
