@@ -2,6 +2,7 @@ package net.mcreator.radiumstechmod.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -18,5 +19,10 @@ public class NukeExplosionParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.f_107225_ = 7;
 		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }
