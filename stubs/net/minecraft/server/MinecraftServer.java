@@ -9,7 +9,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	private final PlayerList playerList = new PlayerList();
+	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements;
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraftforge.energy;
 
-public class EnergyStorage implements IEnergyStorage {
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int energy, capacity, maxReceive, maxExtract;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
@@ -23,4 +27,10 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public int getEnergyStored() { return energy; }
+
+	@Override
+	public Tag serializeNBT() { return IntTag.m_128679_(energy); }
+
+	@Override
+	public void deserializeNBT(Tag nbt) { energy = ((IntTag) nbt).m_7047_(); }
 }

@@ -14,7 +14,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.locale.Language;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.ServerAdvancementManager;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -50,9 +49,7 @@ public class ModLoader {
 			loadMod();
 		MinecraftServer server = new MinecraftServer(new ServerAdvancementManager(RESOURCES));
 		ServerLifecycleHooks.handleServerAboutToStart(server);
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Dev");
-		server.m_6846_().m_11314_().add(player);
-		server.m_129783_().m_7967_(player);
+		server.m_6846_().login("Dev");
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.m_129783_(), "Dev");
 		Minecraft.m_91087_().m_91152_(null);
 		return server;

@@ -1,13 +1,15 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -15,6 +17,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -22,14 +25,14 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private int remainingFireTicks;
-	private final CompoundTag persistentData = new CompoundTag();
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private CompoundTag persistentData = new CompoundTag();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	public double m_20185_() { return x; }
@@ -56,12 +59,37 @@ public abstract class Entity {
 	public CompoundTag getPersistentData() { return persistentData; }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void reviveCaps() {}
+
+	// what the game writes to the save for this entity and reads back: Forge's persistent data and each serializable capability
+	@SuppressWarnings("unchecked")
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), ((INBTSerializable<Tag>) serializable).serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		tag.m_128365_("ForgeData", persistentData);
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = (CompoundTag) tag.m_128423_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable && caps.m_128423_(key.toString()) != null)
+				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128423_(key.toString()));
+		});
+		persistentData = (CompoundTag) tag.m_128423_("ForgeData");
 	}
 
 	public void m_8119_() {}

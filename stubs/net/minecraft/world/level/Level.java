@@ -48,7 +48,8 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			if (blockEntities.containsKey(pos))
+				blockEntities.remove(pos).m_7651_();
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				blockEntity.m_142339_(this);
@@ -57,6 +58,17 @@ public abstract class Level implements LevelAccessor {
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	// the host saves each block entity and loads a new one from that, as when the chunks unload and load again
+	public void reloadChunks() {
+		blockEntities.replaceAll((pos, old) -> {
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142339_(this);
+			loaded.m_142466_(old.m_187482_());
+			old.m_7651_();
+			return loaded;
+		});
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }

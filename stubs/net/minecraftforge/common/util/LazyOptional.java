@@ -7,13 +7,15 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
+	private boolean valid = true;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
 
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	public boolean isPresent() { return supplier != null; }
+	public boolean isPresent() { return valid && supplier != null; }
+	public void invalidate() { valid = false; }
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())

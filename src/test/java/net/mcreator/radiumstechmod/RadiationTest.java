@@ -80,17 +80,24 @@ class RadiationTest extends ModTestBase {
 	}
 
 	@Test
-	void hazmatSuitScalesTheRadiation() {
+	void hazmatSuitBlocksItsShareOfTheRadiation() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(RadiumsTechModModItems.HAZMAT_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(RadiumsTechModModItems.HAZMAT_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(RadiumsTechModModItems.HAZMAT_LEGGINGS.get()));
 		setRads(100);
 		player.m_7292_(new MobEffectInstance(RadiumsTechModModMobEffects.CONTAMINATED.get(), 1200, 0));
 		tick(20);
-		assertEquals(Math.round(100.1 * 0.65), rads(), 1e-9);
+		assertEquals(100 + 0.1 * 0.35, rads(), 1e-9);
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(RadiumsTechModModItems.HAZMAT_BOOTS.get()));
 		tick(1);
-		assertEquals(Math.round((65 + 0.1) * 0.8), rads(), 1e-9);
+		assertEquals(100 + 0.1 * 0.35 + 0.1 * 0.2, rads(), 1e-9);
+	}
+
+	@Test
+	void radiationOutlastsLoggingOut() {
+		setRads(42.5);
+		server.m_6846_().m_11286_(player);
+		assertEquals(42.5, variables(server.m_6846_().login("Dev")).PlayerRadiationAmount);
 	}
 
 	@Test

@@ -132,6 +132,7 @@ class ScreensTest extends ModTestBase {
 		level.m_7731_(new BlockPos(3, 70, 4), ENERGY_BATTERY_TEST.get().m_49966_(), 3);
 		level.m_7731_(pos, COMBUSTION_GENERATOR.get().m_49966_(), 3);
 		tick(3);
+		level.reloadChunks();
 		render(open(COMBUSTION_GENERATOR.get(), pos));
 		assertEquals(List.of("Combustion Generator", "Energy: 30"), MC.f_91062_.drawn);
 	}

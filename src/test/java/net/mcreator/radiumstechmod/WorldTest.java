@@ -95,6 +95,8 @@ class WorldTest extends ModTestBase {
 		use(test, pos);
 		assertEquals(List.of("Message"), server.m_6846_().messages);
 		assertEquals(49, energy(pos));
+		level.reloadChunks();
+		assertEquals(49, energy(pos));
 	}
 
 	@Test

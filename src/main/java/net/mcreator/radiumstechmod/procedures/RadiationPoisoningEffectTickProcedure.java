@@ -57,9 +57,11 @@ public class RadiationPoisoningEffectTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (0 < entity.getPersistentData().m_128459_("radres")) {
-				double clampedRadiation = Math
-						.round((entity.getCapability(RadiumsTechModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RadiumsTechModModVariables.PlayerVariables()))
-								.PlayerRadiationAmount * entity.getPersistentData().m_128459_("radres"));
+				double clampedRadiation = (entity.getCapability(RadiumsTechModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RadiumsTechModModVariables.PlayerVariables()))
+						.PlayerRadiationAmount
+						- 0.1 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RadiumsTechModModMobEffects.CONTAMINATED.get())
+								? _livEnt.m_21124_(RadiumsTechModModMobEffects.CONTAMINATED.get()).m_19564_()
+								: 0) + 1) * entity.getPersistentData().m_128459_("radres");
 				entity.getCapability(RadiumsTechModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerRadiationAmount = clampedRadiation;
 					capability.syncPlayerVariables(entity);
