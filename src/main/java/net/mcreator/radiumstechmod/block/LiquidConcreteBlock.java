@@ -7,13 +7,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class LiquidConcreteBlock extends LiquidBlock {
 
     public LiquidConcreteBlock() {
-        super(() -> (FlowingFluid) RadiumsTechModModFluids.LIQUID_CONCRETE.get(),
+        super(() -> RadiumsTechModModFluids.LIQUID_CONCRETE.get(),
                 BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100.0F).m_60910_().m_222994_());
     }
 

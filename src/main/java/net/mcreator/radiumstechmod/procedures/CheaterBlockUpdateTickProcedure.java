@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CheaterBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (1 == Mth.m_216271_(RandomSource.m_216327_(), (int) (-(-1)), (int) 600)) {
+		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 600)) {
 			if (Blocks.f_50016_ != world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_())
 				world.m_7731_(new BlockPos(x + 1, y, z), RadiumsTechModModBlocks.CHEATER_BLOCK.get().m_49966_(), 3);
 			if (Blocks.f_50016_ != world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_())

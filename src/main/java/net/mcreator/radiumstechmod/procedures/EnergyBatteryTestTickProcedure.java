@@ -21,10 +21,9 @@ public class EnergyBatteryTestTickProcedure {
 			}
 		}.receiveEnergySimulate(world, new BlockPos(x + 1, y, z), 1)) {
 			BlockEntity blockEntity = world.m_7702_(new BlockPos(x + 1, y, z));
-			int _power = (int) (10);
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-					capability.receiveEnergy(_power, false);
+					capability.receiveEnergy(10, false);
 				});
 		}
 		if (0 < new Object() {
@@ -39,10 +38,9 @@ public class EnergyBatteryTestTickProcedure {
 			}
 		}.receiveEnergySimulate(world, new BlockPos((x - 1), y, z), 1)) {
 			BlockEntity blockEntity = world.m_7702_(new BlockPos((x - 1), y, z));
-			int _power = (int) (10);
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-					capability.receiveEnergy(_power, false);
+					capability.receiveEnergy(10, false);
 				});
 		}
 		if (0 < new Object() {
@@ -57,10 +55,9 @@ public class EnergyBatteryTestTickProcedure {
 			}
 		}.receiveEnergySimulate(world, new BlockPos(x, y + 1, z), 1)) {
 			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y + 1, z));
-			int _power = (int) (10);
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-					capability.receiveEnergy(_power, false);
+					capability.receiveEnergy(10, false);
 				});
 		}
 		if (0 < new Object() {
@@ -75,10 +72,9 @@ public class EnergyBatteryTestTickProcedure {
 			}
 		}.receiveEnergySimulate(world, new BlockPos(x, (y - 1), z), 1)) {
 			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, (y - 1), z));
-			int _power = (int) (10);
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-					capability.receiveEnergy(_power, false);
+					capability.receiveEnergy(10, false);
 				});
 		}
 		if (0 < new Object() {
@@ -93,10 +89,9 @@ public class EnergyBatteryTestTickProcedure {
 			}
 		}.receiveEnergySimulate(world, new BlockPos(x, y, z + 1), 1)) {
 			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z + 1));
-			int _power = (int) (10);
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-					capability.receiveEnergy(_power, false);
+					capability.receiveEnergy(10, false);
 				});
 		}
 		if (0 < new Object() {
@@ -111,10 +106,9 @@ public class EnergyBatteryTestTickProcedure {
 			}
 		}.receiveEnergySimulate(world, new BlockPos(x, y, (z - 1)), 1)) {
 			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, (z - 1)));
-			int _power = (int) (10);
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-					capability.receiveEnergy(_power, false);
+					capability.receiveEnergy(10, false);
 				});
 		}
 	}

@@ -27,10 +27,9 @@ public class EnergyTestUseProcedure {
 					_mcserv.m_6846_().m_240416_(Component.m_237113_("Message"), false);
 			}
 			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
-			int _power = (int) (-1);
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-					capability.receiveEnergy(_power, false);
+					capability.receiveEnergy(-1, false);
 				});
 		}
 	}

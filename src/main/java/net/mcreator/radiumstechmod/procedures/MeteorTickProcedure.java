@@ -28,7 +28,7 @@ public class MeteorTickProcedure {
 		// impact once there is a non-air block five blocks below
 		if (Blocks.f_50016_ != world.m_8055_(new BlockPos(x, y - 5, z)).m_60734_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.DESTROY);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 500, 15, 15, 15, 5);
 			{

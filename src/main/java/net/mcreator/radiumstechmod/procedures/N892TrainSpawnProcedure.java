@@ -29,7 +29,7 @@ public class N892TrainSpawnProcedure {
 		}
 		RadiumsTechModMod.queueServerWork(30, () -> {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 5, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, Explosion.BlockInteraction.BREAK);
 			}
 		});
 	}
