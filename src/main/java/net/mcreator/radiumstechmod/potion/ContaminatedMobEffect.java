@@ -4,7 +4,6 @@ import net.mcreator.radiumstechmod.procedures.RadiationPoisoningEffectTickProced
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class ContaminatedMobEffect extends MobEffect {
 	public ContaminatedMobEffect() {
@@ -17,8 +16,7 @@ public class ContaminatedMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		RadiationPoisoningEffectTickProcedure.execute(world, entity);
+		RadiationPoisoningEffectTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override

@@ -19,15 +19,11 @@ public class PT1VirusDetectorCheckProcedure {
 			if (entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21023_(RadiumsTechModModMobEffects.PT_1_VIRUS.get())) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(RadiumsTechModModItems.PT_1_VIRUS_DETECTOR_TRUE.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RadiumsTechModModItems.PT_1_VIRUS_DETECTOR_TRUE.get()));
 				}
 			} else {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(RadiumsTechModModItems.PT_1_VIRUS_DETECTOR_FALSE.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RadiumsTechModModItems.PT_1_VIRUS_DETECTOR_FALSE.get()));
 				}
 			}
 		});

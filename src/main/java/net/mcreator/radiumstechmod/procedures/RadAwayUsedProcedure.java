@@ -14,9 +14,8 @@ public class RadAwayUsedProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if ((entity.getCapability(RadiumsTechModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RadiumsTechModModVariables.PlayerVariables())).PlayerRadiationAmount < 0) {
-			double clampedRadiation = 0;
 			entity.getCapability(RadiumsTechModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerRadiationAmount = clampedRadiation;
+				capability.PlayerRadiationAmount = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

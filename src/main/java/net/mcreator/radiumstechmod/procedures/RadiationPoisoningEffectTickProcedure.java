@@ -19,33 +19,18 @@ public class RadiationPoisoningEffectTickProcedure {
 		if (entity == null)
 			return;
 		RadiumsTechModMod.queueServerWork(20, () -> {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("radres", 0);
-			}
+			entity.getPersistentData().m_128347_("radres", 0);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RadiumsTechModModItems.HAZMAT_HELMET.get()) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("radres", (_ent.getPersistentData().m_128459_("radres") + 0.15));
-				}
+				entity.getPersistentData().m_128347_("radres", (entity.getPersistentData().m_128459_("radres") + 0.15));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RadiumsTechModModItems.HAZMAT_CHESTPLATE.get()) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("radres", (_ent.getPersistentData().m_128459_("radres") + 0.3));
-				}
+				entity.getPersistentData().m_128347_("radres", (entity.getPersistentData().m_128459_("radres") + 0.3));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RadiumsTechModModItems.HAZMAT_LEGGINGS.get()) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("radres", (_ent.getPersistentData().m_128459_("radres") + 0.2));
-				}
+				entity.getPersistentData().m_128347_("radres", (entity.getPersistentData().m_128459_("radres") + 0.2));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RadiumsTechModModItems.HAZMAT_BOOTS.get()) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("radres", (_ent.getPersistentData().m_128459_("radres") + 0.15));
-				}
+				entity.getPersistentData().m_128347_("radres", (entity.getPersistentData().m_128459_("radres") + 0.15));
 			}
 			double newRadiation = ((entity.getCapability(RadiumsTechModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RadiumsTechModModVariables.PlayerVariables()))
 					.PlayerRadiationAmount
@@ -57,13 +42,13 @@ public class RadiationPoisoningEffectTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (0 < entity.getPersistentData().m_128459_("radres")) {
-				double clampedRadiation = (entity.getCapability(RadiumsTechModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RadiumsTechModModVariables.PlayerVariables()))
+				double shieldedRadiation = (entity.getCapability(RadiumsTechModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RadiumsTechModModVariables.PlayerVariables()))
 						.PlayerRadiationAmount
 						- 0.1 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RadiumsTechModModMobEffects.CONTAMINATED.get())
 								? _livEnt.m_21124_(RadiumsTechModModMobEffects.CONTAMINATED.get()).m_19564_()
 								: 0) + 1) * entity.getPersistentData().m_128459_("radres");
 				entity.getCapability(RadiumsTechModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerRadiationAmount = clampedRadiation;
+					capability.PlayerRadiationAmount = shieldedRadiation;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -73,11 +58,8 @@ public class RadiationPoisoningEffectTickProcedure {
 					&& _playerHasAdvancement.m_8960_().m_135996_(
 							_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("radiums_tech_mod:radiums_tech_mod")))
 							.m_8193_())) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("rads", (_ent.getPersistentData().m_128459_("rads") + 0.1 * ((entity instanceof LivingEntity _livEnt
-							&& _livEnt.m_21023_(RadiumsTechModModMobEffects.CONTAMINATED.get()) ? _livEnt.m_21124_(RadiumsTechModModMobEffects.CONTAMINATED.get()).m_19564_() : 0) + 1)));
-				}
+				entity.getPersistentData().m_128347_("rads", (entity.getPersistentData().m_128459_("rads") + 0.1 * ((entity instanceof LivingEntity _livEnt
+						&& _livEnt.m_21023_(RadiumsTechModModMobEffects.CONTAMINATED.get()) ? _livEnt.m_21124_(RadiumsTechModModMobEffects.CONTAMINATED.get()).m_19564_() : 0) + 1)));
 				if (500 < entity.getPersistentData().m_128459_("rads")) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource(" died of radiation poisoning").m_19380_(), 1000);
