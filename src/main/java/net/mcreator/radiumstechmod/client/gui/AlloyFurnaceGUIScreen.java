@@ -1,5 +1,6 @@
 package net.mcreator.radiumstechmod.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -66,7 +67,7 @@ public class AlloyFurnaceGUIScreen extends AbstractContainerScreen<AlloyFurnaceG
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        if (key == 256) {
+        if (key == InputConstants.KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
